@@ -13,7 +13,8 @@ public class Player extends Entity implements CommandSender {
 		for(int i = 1; i <= 20; i++) {
 			new Entity().x = i;
 		}
+		new Player().x = 1;
 		Command.executors.get("removeMobs").onCommand(new Player(), main.getCommand("removeMobs"), "removeMobs", args);
-		System.out.println((world.size() - 1) + " mobs left");
+		System.out.println((world.size() - 2) + " mobs left");
 	}
 }

@@ -23,14 +23,14 @@ public class Commands implements Listener, CommandExecutor{
 					@SuppressWarnings("unchecked")
 					ArrayList<Entity> mobs = (ArrayList<Entity>) player.getNearbyEntities(10, 10, 10);
 					for(Entity e : mobs) {
-						e.remove();
+						if(!(e instanceof Player)) e.remove();
 					}
 					player.sendMessage(ChatColor.GREEN + "Successfuly removed all entities in a 10 block radius");
 				} else if(args.length == 1) {
 					@SuppressWarnings("unchecked")
 					ArrayList<Entity> mobs = (ArrayList<Entity>) player.getNearbyEntities(Integer.parseInt(args[0]), Integer.parseInt(args[0]), Integer.parseInt(args[0]));
 					for(Entity e : mobs) {
-						e.remove();
+						if(!(e instanceof Player)) e.remove();
 					}
 					player.sendMessage(ChatColor.GREEN + "Successfuly removed all entities in a " + args[0] + " block radius");
 				}
