@@ -2,6 +2,7 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class Entity {
 	public static ArrayList<Entity> world = new ArrayList<>();
@@ -9,7 +10,7 @@ public class Entity {
 	{
 		world.add(this);
 	}
-	public ArrayList<Entity> getNearbyEntities(double x, double y, double z) {
+	public List<Entity> getNearbyEntities(double x, double y, double z) {
 		ArrayList<Entity> nearby = new ArrayList<>(world);
 		nearby.removeIf(e -> e == this || Math.abs(e.x - this.x) > x);
 		return nearby;
