@@ -20,17 +20,19 @@ public class Commands implements Listener, CommandExecutor{
 			if(cmd.getName().equalsIgnoreCase(cmd1)) {
 				Player player = (Player) sender;
 				if(args.length == 0) {
-					@SuppressWarnings("unchecked")
 					ArrayList<Entity> mobs = (ArrayList<Entity>) player.getNearbyEntities(10, 10, 10);
 					for(Entity e : mobs) {
-						if(!(e instanceof Player)) e.remove();
+						if(!(e instanceof Player)) {
+							e.remove();
+						}
 					}
 					player.sendMessage(ChatColor.GREEN + "Successfuly removed all entities in a 10 block radius");
 				} else if(args.length == 1) {
-					@SuppressWarnings("unchecked")
 					ArrayList<Entity> mobs = (ArrayList<Entity>) player.getNearbyEntities(Integer.parseInt(args[0]), Integer.parseInt(args[0]), Integer.parseInt(args[0]));
 					for(Entity e : mobs) {
-						if(!(e instanceof Player)) e.remove();
+						if(!(e instanceof Player)) {
+							e.remove();
+						}
 					}
 					player.sendMessage(ChatColor.GREEN + "Successfuly removed all entities in a " + args[0] + " block radius");
 				}
